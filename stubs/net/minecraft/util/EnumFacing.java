@@ -1,0 +1,6 @@
+// Stand-in for the game's block faces.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
