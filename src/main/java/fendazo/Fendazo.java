@@ -3,6 +3,7 @@ package fendazo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import fendazo.core.TorchEventHandler;
 import fendazo.lib.ModInfo;
@@ -17,7 +18,9 @@ public class Fendazo {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        // A single handler instance serves every interaction event.
-        MinecraftForge.EVENT_BUS.register(new TorchEventHandler());
+        // On the client, a single handler instance serves every interaction event.
+        if (event.getSide() == Side.CLIENT) {
+            MinecraftForge.EVENT_BUS.register(new TorchEventHandler());
+        }
     }
 }
