@@ -25,7 +25,7 @@ public class TorchHelper {
             if ((torchStack != null) && (torchStack.func_77977_a().toLowerCase().contains("torch"))) {
                 Item item = torchStack.func_77973_b();
 
-                if ((item instanceof ItemBlock)) {
+                if (item instanceof ItemBlock) {
                     // Saved so that creative use can undo the placement call's changes to this
                     // stack.
                     int oldMeta = torchStack.func_77952_i();
