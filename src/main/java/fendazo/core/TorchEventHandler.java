@@ -22,10 +22,10 @@ public class TorchEventHandler {
         if (event.entityPlayer != null) {
             EntityPlayer player = event.entityPlayer;
             if (player.func_71045_bC() != null) {
-                Item testItem = player.func_71045_bC().func_77973_b();
+                Item heldItem = player.func_71045_bC().func_77973_b();
                 // Only a right click on a block while holding a pickaxe-class item triggers
                 // placement; other actions and items pass through.
-                if (testItem instanceof ItemPickaxe && (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)) {
+                if (heldItem instanceof ItemPickaxe && (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)) {
                     ItemStack helditem = player.func_71045_bC();
                     // Hit offsets are fixed at 0.5 on each axis wherever the face was clicked, and
                     // the event is never canceled, so the click proceeds as usual.
