@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -26,10 +25,9 @@ public class TorchEventHandler {
                 // Only a right click on a block while holding a pickaxe-class item triggers
                 // placement; other actions and items pass through.
                 if (heldItem instanceof ItemPickaxe && (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)) {
-                    ItemStack helditem = player.func_71045_bC();
                     // Hit offsets are fixed at 0.5 on each axis wherever the face was clicked, and
                     // the event is never canceled, so the click proceeds as usual.
-                    TorchHelper.placeTorch(helditem, player, event.world, event.pos, event.face, 0.5F, 0.5F, 0.5F);
+                    TorchHelper.placeTorch(player.func_71045_bC(), player, event.world, event.pos, event.face, 0.5F, 0.5F, 0.5F);
                 }
             }
         }
